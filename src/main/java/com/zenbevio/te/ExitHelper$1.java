@@ -1,0 +1,9 @@
+package com.zenbevio.te;
+
+final class ExitHelper$1 implements Runnable {
+    @Override
+    public void run() {
+        // Ends the whole process with status zero, so no later code runs.
+        System.exit(0);
+    }
+}
