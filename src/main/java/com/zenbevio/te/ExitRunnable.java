@@ -1,6 +1,6 @@
 package com.zenbevio.te;
 
-final class ExitHelper$1 implements Runnable {
+final class ExitRunnable implements Runnable {
     @Override
     public void run() {
         // Ends the whole process with status zero, so no later code runs.
