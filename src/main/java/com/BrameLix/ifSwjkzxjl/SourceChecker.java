@@ -17,7 +17,7 @@ public class SourceChecker {
     }
 
     // The first two calls only set the two flags; every later call shows the toast.
-    public static void showWarningOnce(Context context) {
+    public static void showWarning(Context context) {
         // Both flags live in preference file "check" and are never cleared here, so the count
         // survives app restarts.
         if (context.getSharedPreferences("check", Context.MODE_PRIVATE)

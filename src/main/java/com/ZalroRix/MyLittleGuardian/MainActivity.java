@@ -10,6 +10,6 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SourceChecker.showWarningOnce(this);
+        SourceChecker.showWarning(this);
     }
 }
