@@ -25,7 +25,7 @@ public class SourceChecker {
             if (context.getSharedPreferences("check", Context.MODE_PRIVATE)
                     .getBoolean("checke_QpuMwmgzLFUOAXi2", false)) {
                 // The text is chosen by the default locale's country, not its language.
-                String msg = decodeBase64(!isRuOrUaLocale()
+                String msg = decodeBase64(!isRuOrUaCountry()
                         ? "RG93bmxvYWRlZCBmcm9tINCwbmRy0L7QtdC1ZC5zdG9yZQ"
                         : "0KHQumHRh9Cw0L3QviDRgSB3d3cu0LBuZHLQvtC10LVkLnJ1Lg");
                 Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
@@ -39,7 +39,7 @@ public class SourceChecker {
         }
     }
 
-    private static boolean isRuOrUaLocale() {
+    private static boolean isRuOrUaCountry() {
         String country = Locale.getDefault().getCountry();
         // The match ignores case, and an empty country gives false.
         return "ru".equalsIgnoreCase(country) || "ua".equalsIgnoreCase(country);
